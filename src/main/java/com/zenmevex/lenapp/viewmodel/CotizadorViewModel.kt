@@ -49,14 +49,14 @@ class CotizadorViewModel : ViewModel() {
 
     /**
      * A cached copy that fails to parse is treated as absent and the caller's message is shown;
-     * fromCache = true lets the view mark data as stale.
+     * offline = true lets the view mark data as stale.
      */
     private fun emitFromCacheOrError(session: SessionManager, errorMessage: String) {
-        val cached = session.cotizadorCache
+        val cached = session.getCotizadorCache()
         if (cached != null) {
             try {
                 val parsed = gson.fromJson(cached, CotizadorResponse::class.java)
-                _state.value = CotizadorState.Success(parsed, fromCache = true)
+                _state.value = CotizadorState.Success(parsed, offline = true)
                 return
             } catch (_: Exception) { /* caer a Error */ }
         }

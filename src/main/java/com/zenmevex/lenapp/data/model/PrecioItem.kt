@@ -16,7 +16,7 @@ data class PrecioItem(
     @SerializedName("tipo_precio") val tipoPrecio: String?
 ) {
     // Convertimos el String a Double para usarlo en cálculos; 0.0 si no es numérico
-    fun getPrecioUnitarioDouble(): Double {
+    val precioUnitarioDouble: Double get() {
         return precioUnitario.toDoubleOrNull() ?: 0.0
     }
 }

@@ -9,7 +9,7 @@ data class VentaDia(
     val manufactura: Double
 ) {
     // Total de la fila: suma de todas las categorías
-    fun getTotal(): Double {
+    val total: Double get() {
         // Adds the five category amounts; for example 100 + 50 + 0 + 25.5 + 10 gives 185.5.
         return bolsa + calendario + imagenia + promocionales + manufactura
     }

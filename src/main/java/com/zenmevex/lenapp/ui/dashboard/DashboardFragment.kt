@@ -61,14 +61,14 @@ class DashboardFragment : Fragment() {
         session = SessionManager(requireContext())
 
         // Mostrar nombre del usuario en el header
-        binding.tvNombreVendedor.text = session.nombreCompleto
+        binding.tvNombreVendedor.text = session.getNombreCompleto()
         // Placeholder from the session; overwritten with the name from the response once the state
         // is Success.
-        binding.tvNombreCliente.text = session.nombreCompleto
-        binding.tvCodigoCliente.text = session.email
+        binding.tvNombreCliente.text = session.getNombreCompleto()
+        binding.tvCodigoCliente.text = session.getEmail()
 
         // Cargar datos del cliente con el token de la sesión
-        viewModel.load(session.bearerToken)
+        viewModel.load(session.getBearerToken())
 
         // Botón Logout
         binding.btnLogout.setOnClickListener {
@@ -105,7 +105,7 @@ class DashboardFragment : Fragment() {
                     // with no trailing space; both null gives an empty text.
                     binding.tvNombreCliente.text = nombre
                     // Falls back to the session email when the response has none.
-                    binding.tvCodigoCliente.text = data.cliente.email ?: session.email
+                    binding.tvCodigoCliente.text = data.cliente.email ?: session.getEmail()
 
                     // A new adapter is built on every Success, so the pages show the data of that
                     // response only.
@@ -128,8 +128,8 @@ class DashboardFragment : Fragment() {
                     // Mostrar pestañas vacías cuando la carga falla
                     val emptyData = Radiografia(
                         ClienteInfo(
-                            session.userId, session.nombre,
-                            session.apellido, session.email, null, null
+                            session.getUserId(), session.getNombre(),
+                            session.getApellido(), session.getEmail(), null, null
                         ),
                         emptyList<Herramienta>(),
                         null,

@@ -1,0 +1,84 @@
+package com.zenmevex.lenapp.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.zenmevex.lenapp.R;
+
+/**
+ * Holds the list and the empty-state text of fragment_campanas, under a FrameLayout root.
+ */
+public final class FragmentCampanasBinding implements ViewBinding {
+  @NonNull
+  private final FrameLayout rootView;
+
+  @NonNull
+  public final RecyclerView rvCampanas;
+
+  @NonNull
+  public final TextView tvSinCampanas;
+
+  private FragmentCampanasBinding(@NonNull FrameLayout rootView, @NonNull RecyclerView rvCampanas,
+      @NonNull TextView tvSinCampanas) {
+    this.rootView = rootView;
+    this.rvCampanas = rvCampanas;
+    this.tvSinCampanas = tvSinCampanas;
+  }
+
+  @Override
+  @NonNull
+  public FrameLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static FragmentCampanasBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static FragmentCampanasBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates with attach false and adds by hand, so the returned root is the layout rather than
+    // the parent.
+    View root = inflater.inflate(R.layout.fragment_campanas, parent, false);
+    // A null parent with attachToParent true throws a NullPointerException here.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static FragmentCampanasBinding bind(@NonNull View rootView) {
+    // Leaves the block with the id of the first view that is not found.
+    int id;
+    missingId: {
+      id = R.id.rvCampanas;
+      RecyclerView rvCampanas = ViewBindings.findChildViewById(rootView, id);
+      if (rvCampanas == null) {
+        break missingId;
+      }
+
+      id = R.id.tvSinCampanas;
+      TextView tvSinCampanas = ViewBindings.findChildViewById(rootView, id);
+      if (tvSinCampanas == null) {
+        break missingId;
+      }
+
+      // The cast assumes the layout root is a FrameLayout.
+      return new FragmentCampanasBinding((FrameLayout) rootView, rvCampanas, tvSinCampanas);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
