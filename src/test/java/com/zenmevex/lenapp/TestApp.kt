@@ -2,6 +2,10 @@ package com.zenmevex.lenapp
 
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.google.android.material.tabs.TabLayout
 import androidx.navigation.fragment.NavHostFragment
 import lenbackend.BackendServer
 import org.robolectric.Robolectric
@@ -16,12 +20,13 @@ import java.time.Duration
 object TestApp {
     private const val API_URL = "lenapp.api.url"
 
-    val baseUrl: String by lazy { "http://127.0.0.1:${BackendServer().start()}/" }
+    private val baseUrl = "http://127.0.0.1:${BackendServer().start()}/"
 
-    fun launch(): MainActivity {
-        System.setProperty(API_URL, baseUrl)
-        return Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    init {
+        serverUp()
     }
+
+    fun launch(): MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
 
     /** Points the app at a port where nothing listens, as when the server is down. */
     fun serverDown() {
@@ -60,4 +65,26 @@ object TestApp {
 
     fun <T : View> view(activity: MainActivity, id: Int): T =
         activity.findViewById<T>(id) ?: throw AssertionError("no view ${activity.resources.getResourceName(id)}")
+
+    /** The rows the RecyclerView shows, once there are any. */
+    fun rows(root: View, id: Int): List<View> {
+        lateinit var list: ViewGroup
+        waitFor { list = root.findViewById(id)!!; list.childCount > 0 }
+        return (0 until list.childCount).map { list.getChildAt(it) }
+    }
+
+    fun text(root: View, id: Int): String = root.findViewById<TextView>(id)!!.text.toString()
+
+    /** From the public screen's Ingresar tab, logs in and waits for the client's profile. */
+    fun loginAs(email: String, password: String): MainActivity {
+        val activity = launchToPublic()
+        view<BottomNavigationView>(activity, R.id.bottomNavPublic).selectedItemId = R.id.nav_ingresar
+        idle()
+        view<TextView>(activity, R.id.etUsuario).text = email
+        view<TextView>(activity, R.id.etContrasena).text = password
+        view<View>(activity, R.id.btnIngresar).performClick()
+        waitFor { navController(activity).currentDestination?.id == R.id.dashboardFragment }
+        waitFor { view<TabLayout>(activity, R.id.tabLayout).let { it.isShown && it.tabCount == 8 } }
+        return activity
+    }
 }
