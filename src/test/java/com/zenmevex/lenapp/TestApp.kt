@@ -4,6 +4,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.viewpager2.widget.ViewPager2
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.android.material.tabs.TabLayout
 import androidx.navigation.fragment.NavHostFragment
@@ -86,5 +87,13 @@ object TestApp {
         waitFor { navController(activity).currentDestination?.id == R.id.dashboardFragment }
         waitFor { view<TabLayout>(activity, R.id.tabLayout).let { it.isShown && it.tabCount == 8 } }
         return activity
+    }
+
+    /** Shows the dashboard tab at position and returns its view. */
+    fun tab(activity: MainActivity, position: Int): View {
+        view<ViewPager2>(activity, R.id.viewPager).setCurrentItem(position, false)
+        idle(50)
+        return activity.supportFragmentManager.primaryNavigationFragment!!.childFragmentManager
+            .primaryNavigationFragment!!.childFragmentManager.findFragmentByTag("f$position")!!.requireView()
     }
 }
