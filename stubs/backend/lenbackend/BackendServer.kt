@@ -201,6 +201,6 @@ class BackendServer(private val data: JsonObject = loadData()) {
 fun main(args: Array<String>) {
     val port = args.getOrNull(0)?.toIntOrNull() ?: 8080
     val bound = BackendServer().start(port)
-    println("LenApp stand-in backend at http://127.0.0.1:$bound/")
+    println("Backend replacement at http://127.0.0.1:$bound/")
     Thread.currentThread().join() // keep running until the process is killed
 }
