@@ -7,7 +7,6 @@ import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
-import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import com.zenmevex.lenapp.util.CotizacionStorage
 import com.zenmevex.lenapp.util.SessionManager
@@ -154,9 +153,7 @@ class CotizadorTest {
         storage.guardar("Segundo", "Mayoreo", 20.0, listOf(item))
 
         click(tab, R.id.btnMisCotizaciones)
-        val cotizadorFragment = activity.supportFragmentManager.primaryNavigationFragment!!.childFragmentManager
-            .primaryNavigationFragment!!.childFragmentManager.findFragmentByTag("f7") as Fragment
-        val dialogView = (cotizadorFragment.childFragmentManager.findFragmentByTag("mis_cotizaciones") as DialogFragment).requireView()
+        val dialogView = (TestApp.tabFragment(activity, 7).childFragmentManager.findFragmentByTag("mis_cotizaciones") as DialogFragment).requireView()
         val rows = TestApp.rows(dialogView, R.id.rvCotizaciones)
         assertEquals(listOf("Segundo", "Primero"), rows.map { TestApp.text(it, R.id.tvCliente) })
 

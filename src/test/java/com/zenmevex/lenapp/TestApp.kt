@@ -4,6 +4,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.fragment.app.Fragment
 import androidx.viewpager2.widget.ViewPager2
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.android.material.tabs.TabLayout
@@ -89,11 +90,13 @@ object TestApp {
         return activity
     }
 
-    /** Shows the dashboard tab at position and returns its view. */
-    fun tab(activity: MainActivity, position: Int): View {
+    /** Shows the dashboard tab at position and returns its fragment. */
+    fun tabFragment(activity: MainActivity, position: Int): Fragment {
         view<ViewPager2>(activity, R.id.viewPager).setCurrentItem(position, false)
         idle(50)
         return activity.supportFragmentManager.primaryNavigationFragment!!.childFragmentManager
-            .primaryNavigationFragment!!.childFragmentManager.findFragmentByTag("f$position")!!.requireView()
+            .primaryNavigationFragment!!.childFragmentManager.findFragmentByTag("f$position")!!
     }
+
+    fun tab(activity: MainActivity, position: Int): View = tabFragment(activity, position).requireView()
 }
