@@ -1,8 +1,12 @@
 // Stand-in for the MPAndroidChart charting library, which no reachable registry serves: it keeps the
-// data and settings the app gives it, so that a screen can be checked, and draws nothing (a plain view).
+// data and settings the app gives it, so that a screen can be checked, and draws one bar per entry
+// with its value above it and its x-axis label under it (no description, legend, grid, borders,
+// left or right axis, and no animation).
 package com.github.mikephil.charting.charts;
 
 import android.content.Context;
+import android.graphics.Canvas;
+import android.graphics.Paint;
 import android.util.AttributeSet;
 import android.view.View;
 
@@ -10,6 +14,11 @@ import com.github.mikephil.charting.components.ComponentBase;
 import com.github.mikephil.charting.components.XAxis;
 import com.github.mikephil.charting.components.AxisBase;
 import com.github.mikephil.charting.data.BarData;
+import com.github.mikephil.charting.data.BarDataSet;
+import com.github.mikephil.charting.data.BarEntry;
+
+import java.text.DecimalFormat;
+import java.util.List;
 
 public class BarChart extends View {
   private BarData data;
@@ -41,6 +50,63 @@ public class BarChart extends View {
   public boolean isDrawBorders() { return drawBorders; }
   public void setDrawBorders(boolean enabled) { drawBorders = enabled; }
 
-  /** There is no drawing, so there is nothing to animate. */
+  /** The bars are drawn at once, so there is nothing to animate. */
   public void animateY(int durationMillis) {}
+
+  /**
+   * Draws each entry of the data sets as a bar centred on its x (bars one unit apart, barWidth
+   * units wide), its height in proportion to the largest value, filled with the set's colours in
+   * turn; its value above it and the x-axis label of its x under it.
+   */
+  @Override
+  protected void onDraw(Canvas canvas) {
+    super.onDraw(canvas);
+    if (data == null) return;
+    float density = getResources().getDisplayMetrics().density;
+    float minX = Float.MAX_VALUE, maxX = -Float.MAX_VALUE, maxY = 0f;
+    for (BarDataSet set : data.getDataSets()) {
+      for (BarEntry e : set.getEntries()) {
+        minX = Math.min(minX, e.getX());
+        maxX = Math.max(maxX, e.getX());
+        maxY = Math.max(maxY, e.getY());
+      }
+    }
+    if (maxY <= 0f) return;
+
+    Paint bar = new Paint(Paint.ANTI_ALIAS_FLAG);
+    Paint text = new Paint(Paint.ANTI_ALIAS_FLAG);
+    text.setTextAlign(Paint.Align.CENTER);
+    float labelSize = 10f * density;
+    float left = getPaddingLeft() + 4f * density;
+    float right = getWidth() - getPaddingRight() - 4f * density;
+    float top = getPaddingTop() + 4f * density;
+    float bottom = getHeight() - getPaddingBottom() - 4f * density;
+    if (xAxis.isEnabled()) bottom -= labelSize + 4f * density;
+    float unit = (right - left) / (maxX - minX + 1f);
+    DecimalFormat format = new DecimalFormat("#,##0.##");
+
+    for (BarDataSet set : data.getDataSets()) {
+      List<Integer> colors = set.getColors();
+      float valueSize = set.getValueTextSize() * density;
+      float plotTop = top + valueSize + 4f * density;
+      List<BarEntry> entries = set.getEntries();
+      for (int i = 0; i < entries.size(); i++) {
+        BarEntry e = entries.get(i);
+        float centre = left + (e.getX() - minX + 0.5f) * unit;
+        float half = data.getBarWidth() * unit / 2f;
+        float barTop = bottom - Math.max(e.getY(), 0f) / maxY * (bottom - plotTop);
+        bar.setColor(colors.get(i % colors.size()));
+        canvas.drawRect(centre - half, barTop, centre + half, bottom, bar);
+
+        text.setColor(set.getValueTextColor());
+        text.setTextSize(valueSize);
+        canvas.drawText(format.format(e.getY()), centre, barTop - 4f * density, text);
+        if (xAxis.isEnabled()) {
+          text.setColor(xAxis.getTextColor());
+          text.setTextSize(labelSize);
+          canvas.drawText(xAxis.getValueFormatter().getFormattedValue(e.getX()), centre, bottom + 4f * density + labelSize, text);
+        }
+      }
+    }
+  }
 }

@@ -1,5 +1,5 @@
 // Stand-in for the MPAndroidChart charting library, which no reachable registry serves: it keeps the
-// data and settings the app gives it, so that a screen can be checked, and draws nothing (a plain view).
+// data and settings the app gives it, so that a screen can be checked; BarChart draws the bars from them.
 package com.github.mikephil.charting.data;
 
 import java.util.ArrayList;
