@@ -74,37 +74,37 @@ public class BarChart extends View {
     if (maxY <= 0f) return;
 
     Paint bar = new Paint(Paint.ANTI_ALIAS_FLAG);
-    Paint text = new Paint(Paint.ANTI_ALIAS_FLAG);
-    text.setTextAlign(Paint.Align.CENTER);
+    Paint value = new Paint(Paint.ANTI_ALIAS_FLAG);
+    value.setTextAlign(Paint.Align.CENTER);
+    Paint label = new Paint(value);
     float labelSize = 10f * density;
+    label.setTextSize(labelSize);
+    label.setColor(xAxis.getTextColor());
     float left = getPaddingLeft() + 4f * density;
     float right = getWidth() - getPaddingRight() - 4f * density;
     float top = getPaddingTop() + 4f * density;
     float bottom = getHeight() - getPaddingBottom() - 4f * density;
     if (xAxis.isEnabled()) bottom -= labelSize + 4f * density;
     float unit = (right - left) / (maxX - minX + 1f);
+    float half = data.getBarWidth() * unit / 2f;
     DecimalFormat format = new DecimalFormat("#,##0.##");
 
     for (BarDataSet set : data.getDataSets()) {
       List<Integer> colors = set.getColors();
-      float valueSize = set.getValueTextSize() * density;
-      float plotTop = top + valueSize + 4f * density;
+      value.setColor(set.getValueTextColor());
+      value.setTextSize(set.getValueTextSize() * density);
+      float plotTop = top + value.getTextSize() + 4f * density;
       List<BarEntry> entries = set.getEntries();
       for (int i = 0; i < entries.size(); i++) {
         BarEntry e = entries.get(i);
         float centre = left + (e.getX() - minX + 0.5f) * unit;
-        float half = data.getBarWidth() * unit / 2f;
         float barTop = bottom - Math.max(e.getY(), 0f) / maxY * (bottom - plotTop);
         bar.setColor(colors.get(i % colors.size()));
         canvas.drawRect(centre - half, barTop, centre + half, bottom, bar);
 
-        text.setColor(set.getValueTextColor());
-        text.setTextSize(valueSize);
-        canvas.drawText(format.format(e.getY()), centre, barTop - 4f * density, text);
+        canvas.drawText(format.format(e.getY()), centre, barTop - 4f * density, value);
         if (xAxis.isEnabled()) {
-          text.setColor(xAxis.getTextColor());
-          text.setTextSize(labelSize);
-          canvas.drawText(xAxis.getValueFormatter().getFormattedValue(e.getX()), centre, bottom + 4f * density + labelSize, text);
+          canvas.drawText(xAxis.getValueFormatter().getFormattedValue(e.getX()), centre, bottom + 4f * density + labelSize, label);
         }
       }
     }
