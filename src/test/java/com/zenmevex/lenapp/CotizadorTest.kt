@@ -76,7 +76,7 @@ class CotizadorTest {
         click(tab, R.id.btnGuardarMargen)
         TestApp.waitFor { ShadowToast.getTextOfLatestToast() == "Margen guardado: 18.5%" }
 
-        val (_, again) = cotizador("carlos.ruiz@example.com", "carlos123")
+        val again = reopenCotizador()
         assertEquals("18.5", TestApp.text(again, R.id.etMargen))
     }
 
@@ -95,15 +95,19 @@ class CotizadorTest {
         TestApp.waitFor { ShadowToast.getTextOfLatestToast() == "Sin conexión — se guardará cuando vuelvas a tener internet" }
     }
 
-    /** With the server down, restarts the app and opens the Cotizador tab of the saved session. */
-    private fun cotizadorOffline(): View {
-        TestApp.serverDown()
-        val activity = TestApp.launchToPublic()
-        TestApp.navController(activity).navigate(R.id.dashboardFragment)
+    /** Restarts the app, whose splash opens the saved session's dashboard, and shows its Cotizador tab. */
+    private fun reopenCotizador(): View {
+        val activity = TestApp.launch()
+        TestApp.idle(2600)
         TestApp.waitFor { TestApp.view<View>(activity, R.id.viewPager).isShown }
         val tab = TestApp.tab(activity, 7)
         TestApp.waitFor { !tab.findViewById<View>(R.id.progressCotizador)!!.isShown }
         return tab
+    }
+
+    private fun cotizadorOffline(): View {
+        TestApp.serverDown()
+        return reopenCotizador()
     }
 
     @Test

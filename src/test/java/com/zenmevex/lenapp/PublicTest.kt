@@ -1,14 +1,21 @@
 package com.zenmevex.lenapp
 
 import android.content.Intent
+import android.graphics.Bitmap
 import android.view.View
+import android.widget.ImageView
+import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.zenmevex.lenapp.adapter.PromocionesAdapter
+import com.zenmevex.lenapp.data.model.Promocion
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
 class PublicTest {
@@ -30,6 +37,27 @@ class PublicTest {
         assertEquals(Intent.ACTION_VIEW, intent.action)
         assertEquals("wa.me", intent.data!!.host)
         assertEquals("Hola, me interesa la promoción: Agendas 2025 en preventa", intent.data!!.getQueryParameter("text"))
+    }
+
+    @Test
+    fun reboundPromotionRowWithoutImageShowsNoPicture() {
+        val activity = TestApp.launchToPublic()
+        TestApp.rows(activity.window.decorView, R.id.rvPromociones)
+        val list = TestApp.view<RecyclerView>(activity, R.id.rvPromociones)
+        val adapter = list.adapter as PromocionesAdapter
+        val image = File.createTempFile("promo", ".png").apply {
+            deleteOnExit()
+            outputStream().use { Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        }
+        adapter.update(listOf(Promocion(1, "Con imagen", null, image.path, null, null, null)))
+        TestApp.idle(100)
+        val row = list.getChildAt(0)
+        TestApp.waitFor { row.findViewById<ImageView>(R.id.ivImagen)!!.drawable != null }
+
+        adapter.update(listOf(Promocion(2, "Sin imagen", null, null, null, null, null)))
+        TestApp.idle(100)
+        assertEquals(row, list.getChildAt(0))
+        assertNull(row.findViewById<ImageView>(R.id.ivImagen)!!.drawable)
     }
 
     @Test

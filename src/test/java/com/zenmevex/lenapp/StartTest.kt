@@ -4,11 +4,14 @@ import android.widget.TextView
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.zenmevex.lenapp.ui.public_.PromocionesFragment
 import com.zenmevex.lenapp.ui.public_.PublicFragment
+import com.zenmevex.lenapp.util.SessionManager
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
@@ -28,5 +31,16 @@ class StartTest {
         val publicFragment = activity.supportFragmentManager.primaryNavigationFragment!!
             .childFragmentManager.primaryNavigationFragment as PublicFragment
         assertTrue(publicFragment.childFragmentManager.findFragmentById(R.id.publicContentFrame) is PromocionesFragment)
+    }
+
+    @Test
+    fun splashOpensDashboardForASavedSession() {
+        SessionManager(RuntimeEnvironment.getApplication()).saveSession("saved", 1, "Ana", "López", "ana.lopez@example.com")
+        val activity = TestApp.launch()
+        TestApp.idle(2600)
+        val nav = TestApp.navController(activity)
+        assertEquals(R.id.dashboardFragment, nav.currentDestination?.id)
+        assertEquals("Ana López", TestApp.text(activity.window.decorView, R.id.tvNombreVendedor))
+        assertNull(nav.previousBackStackEntry)
     }
 }

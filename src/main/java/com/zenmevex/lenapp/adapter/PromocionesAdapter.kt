@@ -35,13 +35,14 @@ class PromocionesAdapter(
         b.tvVigencia.text    = if (!promo.vigencia.isNullOrBlank()) "Vigencia: ${promo.vigencia}" else ""
         b.tvCategoria.text   = "PROMOCIÓN"
 
-        // Glide loads only a non-blank URL. The image is center-cropped to fill the view.
+        // Glide loads only a non-blank URL. The image is center-cropped to fill the view. Without
+        // one, a recycled row's earlier load and picture are cleared.
         promo.imagen?.takeIf { it.isNotBlank() }?.let { url ->
             Glide.with(b.ivImagen.context)
                 .load(url)
                 .centerCrop()
                 .into(b.ivImagen)
-        }
+        } ?: Glide.with(b.ivImagen.context).clear(b.ivImagen)
 
         b.btnMeInteresa.setOnClickListener {
             val msg = "Hola, me interesa la promoción: ${promo.nombre}"

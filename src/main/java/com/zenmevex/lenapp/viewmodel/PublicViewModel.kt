@@ -19,6 +19,8 @@ class PublicViewModel : ViewModel() {
 
     private val _loading = MutableLiveData<Boolean>(false)
     val loading: LiveData<Boolean> = _loading
+    /** Loads still running; loading is cleared only when the last of them ends. */
+    private var pendingLoads = 0
 
     private val _error = MutableLiveData<String?>()
     val error: LiveData<String?> = _error
@@ -29,6 +31,7 @@ class PublicViewModel : ViewModel() {
      */
     fun loadPromociones() {
         if (_promociones.value != null) return
+        pendingLoads++
         _loading.value = true
         viewModelScope.launch {
             try {
@@ -48,9 +51,8 @@ class PublicViewModel : ViewModel() {
                 android.util.Log.e("LENAPP", "Promociones excepción: ${e.message}")
                 _error.value = "Sin conexión al cargar promociones"
             } finally {
-                // Both loads share one loading flag, so whichever finishes first clears it while
-                // the other may still be running.
-                _loading.value = false
+                // Both loads share one loading flag, which stays set while the other still runs.
+                _loading.value = --pendingLoads > 0
             }
         }
     }
@@ -58,6 +60,7 @@ class PublicViewModel : ViewModel() {
     fun loadCampanas() {
         // Same once-only rule as promociones: only a stored list, empty or not, blocks a reload.
         if (_campanas.value != null) return
+        pendingLoads++
         _loading.value = true
         viewModelScope.launch {
             try {
@@ -77,7 +80,7 @@ class PublicViewModel : ViewModel() {
                 android.util.Log.e("LENAPP", "Campañas excepción: ${e.message}")
                 _error.value = "Sin conexión al cargar campañas"
             } finally {
-                _loading.value = false
+                _loading.value = --pendingLoads > 0
             }
         }
     }

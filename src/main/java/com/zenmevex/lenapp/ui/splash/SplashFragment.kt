@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
+import androidx.navigation.NavOptions
 import androidx.navigation.fragment.findNavController
 import com.zenmevex.lenapp.R
 import com.zenmevex.lenapp.databinding.FragmentSplashBinding
@@ -45,12 +46,13 @@ class SplashFragment : Fragment() {
             // The delayed callback can run after the fragment is detached, and requireContext and
             // findNavController would throw without this check.
             if (isAdded) {
+                // A saved session opens the dashboard; either way the splash leaves the back stack.
                 val destination = if (SessionManager(requireContext()).isLoggedIn()) {
-                    R.id.action_splash_to_public
+                    R.id.dashboardFragment
                 } else {
                     R.id.action_splash_to_public
                 }
-                findNavController().navigate(destination)
+                findNavController().navigate(destination, null, NavOptions.Builder().setPopUpTo(R.id.splashFragment, true).build())
             }
         }, 2500L)
     }
