@@ -109,8 +109,7 @@ class DashboardFragment : Fragment() {
 
                     // A new adapter is built on every Success, so the pages show the data of that
                     // response only.
-                    val adapter = RadiografiaPagerAdapter(this, data)
-                    binding.viewPager.adapter = adapter
+                    binding.viewPager.adapter = RadiografiaPagerAdapter(this, data)
                     // Mantener varias páginas vecinas en memoria al cambiar de tab
                     binding.viewPager.offscreenPageLimit = 3
 
@@ -142,8 +141,7 @@ class DashboardFragment : Fragment() {
                     )
                     // Same adapter and titles as Success, so tab order stays the same whichever
                     // way the load ends.
-                    val adapter = RadiografiaPagerAdapter(this, emptyData)
-                    binding.viewPager.adapter = adapter
+                    binding.viewPager.adapter = RadiografiaPagerAdapter(this, emptyData)
                     TabLayoutMediator(binding.tabLayout, binding.viewPager) { tab, position ->
                         tab.text = tabTitles[position]
                     }.attach()

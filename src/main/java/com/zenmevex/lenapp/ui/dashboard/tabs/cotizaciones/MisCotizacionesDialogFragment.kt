@@ -47,8 +47,8 @@ class MisCotizacionesDialogFragment : DialogFragment() {
         // The window is resized in onStart because it only exists after the dialog is shown; the
         // fullscreen style alone may not fill the screen.
         dialog?.window?.setLayout(
-            android.view.ViewGroup.LayoutParams.MATCH_PARENT,
-            android.view.ViewGroup.LayoutParams.MATCH_PARENT
+            ViewGroup.LayoutParams.MATCH_PARENT,
+            ViewGroup.LayoutParams.MATCH_PARENT
         )
     }
 
