@@ -11,10 +11,6 @@ import com.zenmevex.lenapp.data.model.Radiografia
 import com.zenmevex.lenapp.databinding.FragmentAnticiposBinding
 import com.google.gson.Gson
 
-// ═════════════════════════════════════════════════════════════
-//  FRAGMENTOS DE TABS (se reciben JSON por argumento)
-// ═════════════════════════════════════════════════════════════
-
 class AnticiposFragment : Fragment() {
 
     /**

@@ -48,11 +48,7 @@ class VentasDiaFragment : Fragment() {
             adapter.update(ventas.map { VentaRow(it.temporada, it.bolsa, it.calendario, it.total) })
 
             // The comparison card stays hidden whether or not there are sales
-            if (ventas.isEmpty()) {
-                binding.cardComparativo.visibility = View.GONE
-            } else {
-                binding.cardComparativo.visibility = View.GONE
-            }
+            binding.cardComparativo.visibility = View.GONE
         }
     }
 
