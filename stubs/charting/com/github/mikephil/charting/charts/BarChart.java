@@ -29,6 +29,15 @@ public class BarChart extends View {
   private final AxisBase axisRight = new AxisBase();
   private boolean drawGridBackground = true;
   private boolean drawBorders = true;
+  private final Paint bar = new Paint(Paint.ANTI_ALIAS_FLAG);
+  private final Paint value = new Paint(Paint.ANTI_ALIAS_FLAG);
+  private final Paint label = new Paint(Paint.ANTI_ALIAS_FLAG);
+  private final DecimalFormat format = new DecimalFormat("#,##0.##");
+
+  {
+    value.setTextAlign(Paint.Align.CENTER);
+    label.setTextAlign(Paint.Align.CENTER);
+  }
 
   public BarChart(Context context) {
     super(context);
@@ -73,10 +82,6 @@ public class BarChart extends View {
     }
     if (maxY <= 0f) return;
 
-    Paint bar = new Paint(Paint.ANTI_ALIAS_FLAG);
-    Paint value = new Paint(Paint.ANTI_ALIAS_FLAG);
-    value.setTextAlign(Paint.Align.CENTER);
-    Paint label = new Paint(value);
     float labelSize = 10f * density;
     label.setTextSize(labelSize);
     label.setColor(xAxis.getTextColor());
@@ -87,7 +92,6 @@ public class BarChart extends View {
     if (xAxis.isEnabled()) bottom -= labelSize + 4f * density;
     float unit = (right - left) / (maxX - minX + 1f);
     float half = data.getBarWidth() * unit / 2f;
-    DecimalFormat format = new DecimalFormat("#,##0.##");
 
     for (BarDataSet set : data.getDataSets()) {
       List<Integer> colors = set.getColors();
