@@ -97,8 +97,7 @@ class CotizadorTest {
 
     /** Restarts the app, whose splash opens the saved session's dashboard, and shows its Cotizador tab. */
     private fun reopenCotizador(): View {
-        val activity = TestApp.launch()
-        TestApp.idle(2600)
+        val activity = TestApp.launchPastSplash()
         TestApp.waitFor { TestApp.view<View>(activity, R.id.viewPager).isShown }
         val tab = TestApp.tab(activity, 7)
         TestApp.waitFor { !tab.findViewById<View>(R.id.progressCotizador)!!.isShown }

@@ -36,8 +36,7 @@ class StartTest {
     @Test
     fun splashOpensDashboardForASavedSession() {
         SessionManager(RuntimeEnvironment.getApplication()).saveSession("saved", 1, "Ana", "López", "ana.lopez@example.com")
-        val activity = TestApp.launch()
-        TestApp.idle(2600)
+        val activity = TestApp.launchPastSplash()
         val nav = TestApp.navController(activity)
         assertEquals(R.id.dashboardFragment, nav.currentDestination?.id)
         assertEquals("Ana López", TestApp.text(activity.window.decorView, R.id.tvNombreVendedor))

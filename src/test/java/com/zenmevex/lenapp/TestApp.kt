@@ -57,10 +57,12 @@ object TestApp {
     fun navController(activity: MainActivity) =
         (activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment).navController
 
+    /** Launches the app and idles past the splash's 2.5 s delay, until it has navigated on. */
+    fun launchPastSplash(): MainActivity = launch().also { idle(2600) }
+
     /** Launches the app and lets the splash pass to the public screen. */
     fun launchToPublic(): MainActivity {
-        val activity = launch()
-        idle(2600)
+        val activity = launchPastSplash()
         waitFor { navController(activity).currentDestination?.id == R.id.publicFragment }
         return activity
     }
